@@ -1,0 +1,7 @@
+package errors;
+
+public final class ErrorInfo {
+
+    public String message;
+    public int code;
+}
