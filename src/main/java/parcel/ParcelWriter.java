@@ -23,7 +23,7 @@ public final class ParcelWriter {
 
     public static void finishHeader(Parcel out, int pos) {
         int end = out.dataPosition();
-        out.setDataPosition(pos - 4);
+        out.setDataPosition(pos - Integer.BYTES);
         out.writeInt(end - pos);
         out.setDataPosition(end);
     }
